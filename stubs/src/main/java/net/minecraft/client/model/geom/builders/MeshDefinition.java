@@ -1,0 +1,5 @@
+// Stand-in for a mesh: blank here.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

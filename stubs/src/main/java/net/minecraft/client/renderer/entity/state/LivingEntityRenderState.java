@@ -1,0 +1,7 @@
+// Stand-in for the game's living entity render state.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+    public boolean isInvisible;
+    public int outlineColor;
+}

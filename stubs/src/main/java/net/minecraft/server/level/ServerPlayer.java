@@ -1,0 +1,5 @@
+// Stand-in for the game's server player.
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+}
