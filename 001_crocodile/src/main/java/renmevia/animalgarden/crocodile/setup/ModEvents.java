@@ -8,6 +8,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.TagsUpdatedEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -37,6 +38,15 @@ public class ModEvents {
         if (event
                 .getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             event.accept(Registrations.MOB_SPAWN_EGG_ITEM.get());
+        }
+    }
+
+    @SubscribeEvent
+    public static void tagsUpdated(TagsUpdatedEvent event) {
+        // The cleaning tag is bound by now; tags reload often, so the behaviour is registered once.
+        if (!ModSetup.dispenserBehaviorRegistered) {
+            ModSetup.dispenserBehaviorRegistered = true;
+            RegisterDispenseBehavior.registerDispenseBehavior();
         }
     }
 
