@@ -1,154 +1,108 @@
-// Stand-in for the game's start: loads the mods on the class path, posts the loading events and prints what each registered.
+// Stand-in for the game's start: loads the mods as the game does and prints what each registered.
 package launcher;
 
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.TagsUpdatedEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public final class Launcher {
-    /** Each loaded mod's id and its mod bus. */
-    public static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
-    public static EntityAttributeCreationEvent attributes;
-    public static RegisterSpawnPlacementsEvent spawnPlacements;
-    public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
-    public static EntityRenderersEvent.RegisterLayerDefinitions layers;
-    public static EntityRenderersEvent.RegisterRenderers renderers;
-    /** The renderers built from the registered providers, by entity type. */
-    public static final Map<EntityType<?>, EntityRenderer<?, ?>> built = new LinkedHashMap<>();
+	public static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final RegisterSpawnPlacementsEvent SPAWNS = new RegisterSpawnPlacementsEvent();
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final Map<EntityType<?>, LivingEntityRenderer<?, ?, ?>> BUILT = new HashMap<>();
 
-    public static void main(String[] args) throws Exception {
-        load();
-        MODS.keySet().forEach(Launcher::print);
-    }
+	public static void main(String[] args) throws Exception {
+		load();
+		for (String mod : MODS.keySet()) {
+			System.out.println("Mod " + mod + ":");
+			print(mod, BuiltInRegistries.ENTITY_TYPE, type -> "entity type " + type.width + " x " + type.height + ", " + type.category + "\n    attributes "
+					+ ATTRIBUTES.attributes.get(type).values() + "\n    spawn rule " + SPAWNS.placements.get(type).type() + "\n    renderer " + BUILT.get(type).getClass().getName()
+					+ BUILT.get(type).layers.stream().map(layer -> layer.getClass().getSimpleName()).toList());
+			print(mod, BuiltInRegistries.ITEM, item -> "item, " + item.getClass().getSimpleName() + ", in tabs "
+					+ TABS.stream().filter(tab -> tab.entries.contains(item)).map(tab -> tab.getTabKey().location()).toList());
+			print(mod, BuiltInRegistries.SOUND_EVENT, sound -> "sound");
+			LAYERS.layers.keySet().stream().filter(layer -> layer.model().namespace().equals(mod)).forEach(layer -> System.out.println("  model layer " + layer.model() + "#" + layer.layer()));
+		}
+	}
 
-    /** Loads the mods once, as the game does when it starts as a client. */
-    public static synchronized void load() throws Exception {
-        if (!MODS.isEmpty()) {
-            return;
-        }
-        ClassLoader loader = Launcher.class.getClassLoader();
-        List<Path> roots = new ArrayList<>();
-        for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-            URI uri = url.toURI();
-            Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
-            roots.add(root);
-            List<Class<?>> classes = new ArrayList<>();
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-                    String name = root.relativize(file).toString().replace('/', '.');
-                    classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-                }
-            }
-            for (Class<?> modClass : classes) {
-                Mod mod = modClass.getAnnotation(Mod.class);
-                if (mod != null) {
-                    IEventBus bus = BusBuilder.builder().build();
-                    modClass.getConstructor(IEventBus.class).newInstance(bus);
-                    for (Class<?> subscriber : classes) {
-                        EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-                        if (annotation != null && annotation.modid().equals(mod.value()) && Arrays.asList(annotation.value()).contains(Dist.CLIENT)) {
-                            bus.register(subscriber);
-                        }
-                    }
-                    MODS.put(mod.value(), bus);
-                }
-            }
-        }
-        post(new RegisterEvent());
-        Class.forName(Items.class.getName());
-        for (Path root : roots) {
-            bindItemTags(root.resolve("data"));
-        }
-        post(new TagsUpdatedEvent());
-        attributes = post(new EntityAttributeCreationEvent());
-        spawnPlacements = post(new RegisterSpawnPlacementsEvent());
-        CreativeModeTabs.ALL.forEach(key -> tabs.add(post(new BuildCreativeModeTabContentsEvent(key))));
-        layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
-        renderers = post(new EntityRenderersEvent.RegisterRenderers());
-        EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-        renderers.renderers.forEach((type, provider) -> built.put(type, provider.create(context)));
-    }
+	static <T> void print(String mod, Registry<T> registry, java.util.function.Function<T, String> text) {
+		registry.byId.forEach((id, value) -> System.out.print(id.namespace().equals(mod) ? "  " + id + ": " + text.apply(value) + "\n" : ""));
+	}
 
-    private static <E extends Event> E post(E event) {
-        MODS.values().forEach(bus -> bus.post(event));
-        return event;
-    }
+	// Loads the mods once, as the game does when it starts as a client.
+	public static void load() throws Exception {
+		if (!MODS.isEmpty()) {
+			return;
+		}
+		List<Path> roots = new ArrayList<>();
+		for (var url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			roots.add(root);
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : walk(root, ".class")) {
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
+			}
+			for (Class<?> modClass : classes) {
+				Mod mod = modClass.getAnnotation(Mod.class);
+				if (mod != null) {
+					IEventBus bus = BusBuilder.builder().build();
+					modClass.getConstructor(IEventBus.class).newInstance(bus);
+					for (Class<?> c : classes) {
+						EventBusSubscriber at = c.getAnnotation(EventBusSubscriber.class);
+						if (at != null && at.modid().equals(mod.value()) && Arrays.asList(at.value()).contains(Dist.CLIENT)) {
+							bus.register(c);
+						}
+					}
+					MODS.put(mod.value(), bus);
+				}
+			}
+		}
+		post(new net.neoforged.neoforge.registries.RegisterEvent());
+		Class.forName(Items.class.getName());
+		for (Path root : roots) {
+			// data/NAMESPACE/tags/item/NAME.json holds the item tag NAMESPACE:NAME
+			for (Path file : walk(root.resolve("data"), ".json")) {
+				String[] at = root.resolve("data").relativize(file).toString().replace(".json", "").split("/", 4);
+				if (at.length == 4 && at[1].equals("tags") && at[2].equals("item")) {
+					List<Identifier> ids = new ArrayList<>();
+					JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values").forEach(id -> ids.add(Identifier.parse(id.getAsString())));
+					BuiltInRegistries.ITEM.bindTag(TagKey.create(Registries.ITEM, new Identifier(at[0], at[3])), ids);
+				}
+			}
+		}
+		post(new TagsUpdatedEvent());
+		post(ATTRIBUTES);
+		post(SPAWNS);
+		CreativeModeTabs.ALL.forEach(key -> TABS.add(post(new BuildCreativeModeTabContentsEvent(key))));
+		post(LAYERS);
+		post(new RegisterRenderers()).renderers.forEach((type, provider) -> BUILT.put(type, provider.create(new EntityRendererProvider.Context(LAYERS.layers))));
+	}
 
-    /** Binds each data/NAMESPACE/tags/item/NAME.json to the item tag NAMESPACE:NAME. */
-    private static void bindItemTags(Path data) throws Exception {
-        if (!Files.isDirectory(data)) {
-            return;
-        }
-        try (Stream<Path> files = Files.walk(data)) {
-            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
-                Path path = data.relativize(file);
-                if (path.getNameCount() > 3 && path.subpath(1, 3).toString().equals("tags/item")) {
-                    String name = path.subpath(3, path.getNameCount()).toString();
-                    List<Identifier> ids = new ArrayList<>();
-                    JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")
-                            .forEach(value -> ids.add(Identifier.parse(value.getAsString())));
-                    BuiltInRegistries.ITEM.bindTag(TagKey.create(Registries.ITEM,
-                            Identifier.fromNamespaceAndPath(path.getName(0).toString(), name.substring(0, name.length() - ".json".length()))), ids);
-                }
-            }
-        }
-    }
+	static List<Path> walk(Path folder, String suffix) throws Exception {
+		try (var files = Files.isDirectory(folder) ? Files.walk(folder) : java.util.stream.Stream.<Path>empty()) {
+			return files.filter(f -> f.toString().endsWith(suffix)).toList();
+		}
+	}
 
-    private static void print(String modId) {
-        System.out.println("Mod " + modId + ":");
-        for (EntityType<?> type : entries(BuiltInRegistries.ENTITY_TYPE, modId)) {
-            System.out.println("  entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + type.getWidth() + " x " + type.getHeight() + ", " + type.getCategory());
-            System.out.println("    attributes: " + attributes.attributes.get(type));
-            RegisterSpawnPlacementsEvent.Placement placement = spawnPlacements.placements.get(type);
-            System.out.println("    spawn rule: " + (placement == null ? null : placement.type() + ", " + placement.heightmap()));
-            EntityRenderer<?, ?> renderer = built.get(type);
-            System.out.println("    renderer: " + (renderer == null ? null : renderer.getClass().getName()));
-        }
-        entries(BuiltInRegistries.ITEM, modId).forEach(item -> System.out.println("  item " + item + " (" + item.getClass().getSimpleName() + ")"));
-        entries(BuiltInRegistries.SOUND_EVENT, modId).forEach(sound -> System.out.println("  sound " + sound.location()));
-        for (BuildCreativeModeTabContentsEvent tab : tabs) {
-            tab.entries.stream().filter(item -> BuiltInRegistries.ITEM.getKey(item).namespace().equals(modId))
-                    .forEach(item -> System.out.println("  tab " + tab.getTabKey().location() + ": " + item));
-        }
-        layers.layers.keySet().stream().filter(layer -> layer.model().namespace().equals(modId))
-                .forEach(layer -> System.out.println("  model layer " + layer));
-    }
-
-    private static <T> List<T> entries(Registry<T> registry, String modId) {
-        return registry.keySet().stream().filter(id -> id.namespace().equals(modId)).map(registry::getValue).toList();
-    }
+	static <E extends Event> E post(E event) {
+		MODS.values().forEach(bus -> bus.post(event));
+		return event;
+	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's registry holder.
+// Game stand-in.
 package net.minecraft.core;
 
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 
 public interface Holder<T> {
-    T value();
-
-    boolean is(TagKey<T> tag);
+	T value();
+	boolean is(TagKey<T> tag);
 }

@@ -1,26 +1,15 @@
-// Stand-in for the game's namespaced id.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier tryBuild(String namespace, String path) { return new Identifier(namespace, path); }
 
-    public static Identifier tryBuild(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return new Identifier(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1));
+	}
 
-    public static Identifier withDefaultNamespace(String path) {
-        return new Identifier("minecraft", path);
-    }
-
-    public static Identifier parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
-    }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+	@Override
+	public String toString() { return namespace + ":" + path; }
 }

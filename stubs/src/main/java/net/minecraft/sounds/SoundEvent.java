@@ -1,10 +1,8 @@
-// Stand-in for the game's sound event.
+// Game stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record SoundEvent(Identifier location) {
-    public static SoundEvent createVariableRangeEvent(Identifier location) {
-        return new SoundEvent(location);
-    }
+	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
 }

@@ -1,14 +1,7 @@
-// Stand-in for the game's pose stack: nothing is drawn, so it only counts its depth.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-    private int depth;
-
-    public void pushPose() {
-        depth++;
-    }
-
-    public void popPose() {
-        depth--;
-    }
+	public void pushPose() {}
+	public void popPose() {}
 }

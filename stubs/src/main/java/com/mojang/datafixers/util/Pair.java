@@ -1,20 +1,4 @@
-// Stand-in for DataFixerUpper's pair, which no registry here serves.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
-public class Pair<F, S> {
-    private final F first;
-    private final S second;
-
-    public Pair(F first, S second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public F getFirst() {
-        return first;
-    }
-
-    public S getSecond() {
-        return second;
-    }
-}
+public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,16 +1,6 @@
-// Stand-in for the game's entity model over a render state.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public abstract class EntityModel<S> {
-    private final ModelPart root;
-
-    protected EntityModel(ModelPart root) {
-        this.root = root;
-    }
-
-    public ModelPart root() {
-        return root;
-    }
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

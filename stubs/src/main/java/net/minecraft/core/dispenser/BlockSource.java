@@ -1,9 +1,4 @@
-// Stand-in for the dispenser that is firing.
+// Game stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockSource(ServerLevel level, BlockPos pos, BlockState state) {
-}
+public record BlockSource(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}

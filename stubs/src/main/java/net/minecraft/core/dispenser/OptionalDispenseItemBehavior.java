@@ -1,24 +1,17 @@
-// Stand-in for a dispenser behaviour that can fail.
+// Game stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public abstract class OptionalDispenseItemBehavior implements DispenseItemBehavior {
-    private boolean success;
+public abstract class OptionalDispenseItemBehavior {
+	private boolean success;
+	public boolean isSuccess() { return success; }
+	public void setSuccess(boolean success) { this.success = success; }
 
-    public boolean isSuccess() {
-        return success;
-    }
+	public ItemStack dispense(BlockSource source, ItemStack stack) {
+		success = true;
+		return execute(source, stack);
+	}
 
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
-    @Override
-    public ItemStack dispense(BlockSource blockSource, ItemStack stack) {
-        this.success = true;
-        return execute(blockSource, stack);
-    }
-
-    protected abstract ItemStack execute(BlockSource blockSource, ItemStack stack);
+	protected abstract ItemStack execute(BlockSource source, ItemStack stack);
 }

@@ -1,5 +1,4 @@
-// Stand-in for a synched data key.
+// Game stand-in.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
-}
+public class EntityDataAccessor<T> {}

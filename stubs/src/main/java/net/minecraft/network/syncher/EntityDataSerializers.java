@@ -1,7 +1,6 @@
-// Stand-in for the game's synched data serializers.
+// Game stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-    public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
-    };
+	public static final Class<Integer> INT = Integer.class;
 }

@@ -1,7 +1,4 @@
-// Stand-in for the game's server level.
+// Game stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-}
+public class ServerLevel extends net.minecraft.world.level.Level {}

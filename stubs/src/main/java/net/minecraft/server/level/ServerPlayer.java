@@ -1,5 +1,4 @@
-// Stand-in for the game's server player.
+// Game stand-in.
 package net.minecraft.server.level;
 
-public class ServerPlayer {
-}
+public class ServerPlayer {}

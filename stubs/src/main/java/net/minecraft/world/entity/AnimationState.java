@@ -1,18 +1,9 @@
-// Stand-in for the game's animation state: started or not, and since when.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-    private int startTick = Integer.MIN_VALUE;
-
-    public void start(int tick) {
-        startTick = tick;
-    }
-
-    public boolean isStarted() {
-        return startTick != Integer.MIN_VALUE;
-    }
-
-    public void copyFrom(AnimationState other) {
-        startTick = other.startTick;
-    }
+	private int startTick = -1;
+	public void start(int tick) { startTick = tick; }
+	public boolean isStarted() { return startTick >= 0; }
+	public void copyFrom(AnimationState other) { startTick = other.startTick; }
 }

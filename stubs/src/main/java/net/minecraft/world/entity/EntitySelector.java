@@ -1,8 +1,6 @@
-// Stand-in for the game's entity filters: there are no spectators here.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.Predicate;
-
 public class EntitySelector {
-    public static final Predicate<Entity> NO_SPECTATORS = entity -> true;
+	public static final java.util.function.Predicate<Entity> NO_SPECTATORS = entity -> true;
 }

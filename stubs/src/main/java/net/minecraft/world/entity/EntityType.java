@@ -1,59 +1,38 @@
-// Stand-in for the game's entity type: factory, category and size.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-    private final Builder<T> builder;
+	private final EntityFactory<T> factory;
+	public final MobCategory category;
+	public float width, height;
 
-    private EntityType(Builder<T> builder) {
-        this.builder = builder;
-    }
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
 
-    public T create(Level level, EntitySpawnReason reason) {
-        return builder.factory.create(this, level);
-    }
+	public T create(Level level) { return factory.create(this, level); }
 
-    public MobCategory getCategory() {
-        return builder.category;
-    }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
 
-    public float getWidth() {
-        return builder.width;
-    }
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
 
-    public float getHeight() {
-        return builder.height;
-    }
+		private Builder(EntityType<T> type) { this.type = type; }
 
-    public interface EntityFactory<T extends Entity> {
-        T create(EntityType<T> type, Level level);
-    }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
 
-    public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width;
-        private float height;
+		public Builder<T> sized(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
-
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
-        }
-
-        public Builder<T> sized(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-            return new EntityType<>(this);
-        }
-    }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return type; }
+	}
 }

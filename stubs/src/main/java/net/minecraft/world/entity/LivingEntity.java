@@ -1,14 +1,7 @@
-// Stand-in for the game's living entity.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-    }
-
-    protected float getSoundVolume() {
-        return 1.0F;
-    }
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected float getSoundVolume() { return 1.0F; }
 }

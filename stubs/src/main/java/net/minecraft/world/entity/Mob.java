@@ -1,26 +1,17 @@
-// Stand-in for the game's mob: its goals are registered when it is built.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 
 public class Mob extends LivingEntity {
-    protected final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector goalSelector = new GoalSelector();
 
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-        super(type, level);
-        registerGoals();
-    }
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+		registerGoals();
+	}
 
-    protected void registerGoals() {
-    }
-
-    public GoalSelector getGoalSelector() {
-        return goalSelector;
-    }
-
-    public static AttributeSupplier.Builder createMobAttributes() {
-        return AttributeSupplier.builder();
-    }
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game's pathfinding mob.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public class PathfinderMob extends Mob {
-    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-        super(type, level);
-    }
+	protected PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

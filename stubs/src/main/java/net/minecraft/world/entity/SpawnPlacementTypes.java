@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn placement types.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum SpawnPlacementTypes { ON_GROUND }

@@ -1,5 +1,4 @@
-// Stand-in for a creative mode tab.
+// Game stand-in.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

@@ -1,18 +1,12 @@
-// Stand-in for the game's creative tab keys.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
-    public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-    public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(INGREDIENTS, SPAWN_EGGS);
-
-    private static ResourceKey<CreativeModeTab> key(String name) {
-        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
-    }
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = new ResourceKey<>("creative_mode_tab", Identifier.parse("ingredients"));
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey<>("creative_mode_tab", Identifier.parse("spawn_eggs"));
+	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(INGREDIENTS, SPAWN_EGGS);
 }

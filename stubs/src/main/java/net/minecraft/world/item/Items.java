@@ -1,22 +1,13 @@
-// Stand-in for the game's items: the few that the mods' tags name.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-
 public class Items {
-    public static final Item SHEARS = register("shears", new Item.Properties().durability(238));
-    public static final Item SPONGE = register("sponge", new Item.Properties());
-    public static final Item KELP = register("kelp", new Item.Properties());
-    public static final Item SEAGRASS = register("seagrass", new Item.Properties());
-    public static final Item BONE = register("bone", new Item.Properties());
-    public static final Item LILY_PAD = register("lily_pad", new Item.Properties());
-    public static final Item NAUTILUS_SHELL = register("nautilus_shell", new Item.Properties());
-    public static final Item EMERALD = register("emerald", new Item.Properties());
+	public static final Item SHEARS = register("shears", 238), SPONGE = register("sponge", 0), KELP = register("kelp", 0), SEAGRASS = register("seagrass", 0),
+			BONE = register("bone", 0), LILY_PAD = register("lily_pad", 0), NAUTILUS_SHELL = register("nautilus_shell", 0), EMERALD = register("emerald", 0);
 
-    private static Item register(String name, Item.Properties properties) {
-        Item item = new Item(properties);
-        BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item);
-        return item;
-    }
+	private static Item register(String name, int durability) {
+		Item item = new Item(new Item.Properties().durability(durability));
+		net.minecraft.core.registries.BuiltInRegistries.ITEM.byId.put(net.minecraft.resources.Identifier.parse(name), item);
+		return item;
+	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for NeoForge's game folders: config/ under the working folder.
+// NeoForge stand-in.
 package net.neoforged.fml.loading;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public enum FMLPaths {
-    CONFIGDIR;
-
-    public Path get() {
-        return Path.of("config");
-    }
+	CONFIGDIR;
+	public Path get() { return Path.of("config"); }
 }

@@ -1,26 +1,19 @@
-// Stand-in for NeoForge's spawn egg: the mob type it spawns, read late, and its two colours.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> type;
-    public final int backgroundColor;
-    public final int highlightColor;
+	public final Supplier<? extends EntityType<? extends Mob>> type;
+	public final int backgroundColor, highlightColor;
 
-    public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-        super(properties);
-        this.type = type;
-        this.backgroundColor = backgroundColor;
-        this.highlightColor = highlightColor;
-    }
-
-    public EntityType<?> getType(ItemStack stack) {
-        return type.get();
-    }
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
 }

@@ -1,27 +1,15 @@
-// Stand-in for NeoForge's creative tab event: keeps what is accepted into the tab.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-    private final ResourceKey<CreativeModeTab> tabKey;
-    public final List<Item> entries = new ArrayList<>();
-
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-        this.tabKey = tabKey;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
-    }
-
-    public void accept(Item item) {
-        entries.add(item);
-    }
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<Item> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(Item item) { entries.add(item); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for NeoForge's event posted once tags are bound.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import net.neoforged.bus.api.Event;
-
-public class TagsUpdatedEvent extends Event {
-}
+public class TagsUpdatedEvent extends net.neoforged.bus.api.Event {}

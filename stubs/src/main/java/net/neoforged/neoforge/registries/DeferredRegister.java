@@ -1,55 +1,42 @@
-// Stand-in for NeoForge's deferred register: queues entries and registers them on the registry event.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-    private final Registry<T> registry;
-    private final String namespace;
-    private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	private final Registry<T> registry;
+	private final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
 
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
-        this.registry = BuiltInRegistries.lookup(key);
-        this.namespace = namespace;
-    }
+	@SuppressWarnings("unchecked")
+	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
+		this.registry = (Registry<T>) (key.equals(Registries.ITEM) ? BuiltInRegistries.ITEM : key.equals(Registries.ENTITY_TYPE) ? BuiltInRegistries.ENTITY_TYPE : BuiltInRegistries.SOUND_EVENT);
+		this.namespace = namespace;
+	}
 
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-        return new DeferredRegister<>(key, namespace);
-    }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
-    public static Items createItems(String namespace) {
-        return new Items(namespace);
-    }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		entries.add(() -> registry.byId.put(new Identifier(namespace, name), holder.value = supplier.get()));
+		return holder;
+	}
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(registry, Identifier.fromNamespaceAndPath(namespace, name));
-        entries.put(holder, supplier);
-        return holder;
-    }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }
 
-    @SuppressWarnings("unchecked")
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).bind((T) supplier.get())));
-    }
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 
-    public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) {
-            super(Registries.ITEM, namespace);
-        }
-
-        public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-            return register(name, () -> factory.apply(new Item.Properties()));
-        }
-    }
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+			return register(name, () -> factory.apply(new Item.Properties()));
+		}
+	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for NeoForge's registry event: deferred registers fill their holders when it is posted.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.neoforged.bus.api.Event;
-
-public class RegisterEvent extends Event {
-}
+public class RegisterEvent extends net.neoforged.bus.api.Event {}

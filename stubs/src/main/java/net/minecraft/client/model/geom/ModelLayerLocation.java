@@ -1,11 +1,4 @@
-// Stand-in for a model layer's name.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
-
-public record ModelLayerLocation(Identifier model, String layer) {
-    @Override
-    public String toString() {
-        return model + "#" + layer;
-    }
-}
+public record ModelLayerLocation(net.minecraft.resources.Identifier model, String layer) {}

@@ -1,5 +1,4 @@
-// Stand-in for a baked model part: meshes are blank here.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelPart {
-}
+public class ModelPart {}

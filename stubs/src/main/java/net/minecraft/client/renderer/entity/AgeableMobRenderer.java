@@ -1,12 +1,6 @@
-// Stand-in for a renderer with an adult and a baby model; nothing is drawn, so the adult one serves.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.world.entity.Mob;
-
-public abstract class AgeableMobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends MobRenderer<T, S, M> {
-    public AgeableMobRenderer(EntityRendererProvider.Context context, M adultModel, M babyModel, float shadowRadius) {
-        super(context, adultModel, shadowRadius);
-    }
+public abstract class AgeableMobRenderer<T extends net.minecraft.world.entity.Mob, S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState, M> extends MobRenderer<T, S, M> {
+	public AgeableMobRenderer(EntityRendererProvider.Context context, M adult, M baby, float shadowRadius) { super(context, adult, shadowRadius); }
 }

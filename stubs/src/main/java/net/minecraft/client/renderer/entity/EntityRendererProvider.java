@@ -1,30 +1,19 @@
-// Stand-in for a renderer factory and its context, which bakes the registered model layers.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 
-public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T, ?> create(Context context);
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.LivingEntity> {
+	LivingEntityRenderer<T, ?, ?> create(Context context);
 
-    class Context {
-        private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-        public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-            this.layers = layers;
-        }
-
-        public ModelPart bakeLayer(ModelLayerLocation location) {
-            Supplier<LayerDefinition> layer = layers.get(location);
-            if (layer == null) {
-                throw new IllegalArgumentException("No model for layer " + location);
-            }
-            return layer.get().bakeRoot();
-        }
-    }
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			Objects.requireNonNull(layers.get(location), location::toString).get();
+			return new ModelPart();
+		}
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renderer that layers draw on.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 public interface RenderLayerParent<S, M> {
-    M getModel();
+	M getModel();
 }

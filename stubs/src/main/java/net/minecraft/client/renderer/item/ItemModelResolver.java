@@ -1,5 +1,4 @@
-// Stand-in for the game's item model lookup.
+// Game stand-in.
 package net.minecraft.client.renderer.item;
 
-public class ItemModelResolver {
-}
+public class ItemModelResolver {}

@@ -1,7 +1,4 @@
-// Stand-in for a render type: the texture it draws with.
+// Game stand-in.
 package net.minecraft.client.renderer.rendertype;
 
-import net.minecraft.resources.Identifier;
-
-public record RenderType(Identifier texture) {
-}
+public record RenderType(net.minecraft.resources.Identifier texture) {}

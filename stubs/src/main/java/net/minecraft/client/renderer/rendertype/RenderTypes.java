@@ -1,10 +1,8 @@
-// Stand-in for the game's render types.
+// Game stand-in.
 package net.minecraft.client.renderer.rendertype;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class RenderTypes {
-    public static RenderType entityCutout(Identifier texture) {
-        return new RenderType(texture);
-    }
+	public static RenderType entityCutout(Identifier texture) { return new RenderType(texture); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's overlay texture coordinates.
+// Game stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-    public static final int NO_OVERLAY = 0;
+	public static final int NO_OVERLAY = 0;
 }

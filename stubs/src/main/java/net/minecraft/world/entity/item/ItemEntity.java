@@ -1,20 +1,15 @@
-// Stand-in for a dropped item in the level.
+// Game stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ItemEntity extends Entity {
-    private final ItemStack item;
+	public final ItemStack item;
 
-    public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-        super(null, level);
-        setPos(x, y, z);
-        this.item = item;
-    }
-
-    public ItemStack getItem() {
-        return item;
-    }
+	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's biome.
+// Game stand-in.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-}
+public class Biome {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's block.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-public class Block {
-}
+public class Block {}

@@ -1,19 +1,15 @@
-// Stand-in for the game's dispenser block: its facing and its item behaviours.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DispenserBlock {
-    public static final Property<Direction> FACING = new Property<>("facing");
-    public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
-
-    public static void registerBehavior(Item item, DispenseItemBehavior behavior) {
-        DISPENSER_REGISTRY.put(item, behavior);
-    }
+	public static final java.util.function.Function<BlockState, Direction> FACING = BlockState::facing;
+	public static final Map<Item, OptionalDispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
+	public static void registerBehavior(Item item, OptionalDispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item, behavior); }
 }

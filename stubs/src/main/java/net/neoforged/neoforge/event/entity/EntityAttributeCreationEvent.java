@@ -1,18 +1,12 @@
-// Stand-in for NeoForge's attribute event: keeps each type's attributes.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
-public class EntityAttributeCreationEvent extends Event {
-    public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
-    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-        attributes.put(type, supplier);
-    }
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
 }

@@ -1,25 +1,17 @@
-// Stand-in for NeoForge's spawn placement event: keeps each type's placement and rule.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.*;
 
-public class RegisterSpawnPlacementsEvent extends Event {
-    public record Placement(SpawnPlacementTypes type, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
-    }
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
+	public enum Operation { REPLACE }
+	public record Placement(SpawnPlacementTypes type, SpawnPlacements.SpawnPredicate<?> predicate) {}
+	public final Map<EntityType<?>, Placement> placements = new HashMap<>();
 
-    public enum Operation { REPLACE }
-
-    public final Map<EntityType<?>, Placement> placements = new LinkedHashMap<>();
-
-    public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementTypes placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-        placements.put(entityType, new Placement(placementType, heightmap, predicate));
-    }
+	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementTypes placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		placements.put(type, new Placement(placement, predicate));
+	}
 }

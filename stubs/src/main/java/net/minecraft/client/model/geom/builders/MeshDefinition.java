@@ -1,5 +1,4 @@
-// Stand-in for a mesh: blank here.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-}
+public class MeshDefinition {}

@@ -1,10 +1,7 @@
-// Stand-in for a mesh transform: a blank mesh scales to itself.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public interface MeshTransformer {
-    MeshDefinition apply(MeshDefinition mesh);
-
-    static MeshTransformer scaling(float scale) {
-        return mesh -> mesh;
-    }
+	MeshDefinition apply(MeshDefinition mesh);
+	static MeshTransformer scaling(float scale) { return mesh -> mesh; }
 }

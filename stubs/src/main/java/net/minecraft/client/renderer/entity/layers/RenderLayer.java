@@ -1,21 +1,14 @@
-// Stand-in for a render layer.
+// Game stand-in: a layer that draws nothing unless it says so.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 
-public abstract class RenderLayer<S, M> {
-    private final RenderLayerParent<S, M> parent;
-
-    public RenderLayer(RenderLayerParent<S, M> parent) {
-        this.parent = parent;
-    }
-
-    public M getParentModel() {
-        return parent.getModel();
-    }
-
-    public abstract void submit(PoseStack poseStack, SubmitNodeCollector collector, int lightCoords, S renderState, float yRot, float xRot);
+public class RenderLayer<S, M> {
+	private final RenderLayerParent<S, M> parent;
+	public RenderLayer(RenderLayerParent<S, M> parent) { this.parent = parent; }
+	public M getParentModel() { return parent.getModel(); }
+	public void submit(PoseStack pose, SubmitNodeCollector collector, int light, S state, float yRot, float xRot) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for the render state of an entity that holds items.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.client.renderer.item.ItemModelResolver;
-import net.minecraft.world.entity.LivingEntity;
-
 public class ArmedEntityRenderState extends LivingEntityRenderState {
-    public static void extractArmedEntityRenderState(LivingEntity entity, ArmedEntityRenderState state, ItemModelResolver resolver, float partialTick) {
-    }
+	public static void extractArmedEntityRenderState(net.minecraft.world.entity.LivingEntity entity, ArmedEntityRenderState state, net.minecraft.client.renderer.item.ItemModelResolver resolver, float partialTick) {}
 }

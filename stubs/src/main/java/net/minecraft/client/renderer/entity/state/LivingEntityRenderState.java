@@ -1,7 +1,7 @@
-// Stand-in for the game's living entity render state.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {
-    public boolean isInvisible;
-    public int outlineColor;
+	public boolean isInvisible;
+	public int outlineColor;
 }

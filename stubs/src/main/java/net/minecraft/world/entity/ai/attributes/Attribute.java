@@ -1,9 +1,7 @@
-// Stand-in for an entity attribute.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name) {
-    @Override
-    public String toString() {
-        return name;
-    }
+	@Override
+	public String toString() { return name; }
 }

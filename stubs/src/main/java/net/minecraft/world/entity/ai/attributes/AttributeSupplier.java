@@ -1,43 +1,17 @@
-// Stand-in for an entity type's base attribute values.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-    private AttributeSupplier(Map<Attribute, Double> values) {
-        this.values = values;
-    }
+		public Builder add(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public double getValue(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-        }
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
-
-    public static class Builder {
-        private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-        public Builder add(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-
-        public AttributeSupplier build() {
-            return new AttributeSupplier(values);
-        }
-    }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for an AI goal.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-    public abstract boolean canUse();
-
-    public boolean canContinueToUse() {
-        return canUse();
-    }
+	public abstract boolean canUse();
+	public boolean canContinueToUse() { return canUse(); }
 }

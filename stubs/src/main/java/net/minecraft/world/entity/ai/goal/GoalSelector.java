@@ -1,17 +1,9 @@
-// Stand-in for a mob's goal list.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
-    private final List<Goal> goals = new ArrayList<>();
-
-    public void addGoal(int priority, Goal goal) {
-        goals.add(goal);
-    }
-
-    public List<Goal> getAvailableGoals() {
-        return goals;
-    }
+	public final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }

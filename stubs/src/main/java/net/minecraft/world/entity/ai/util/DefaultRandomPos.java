@@ -1,15 +1,15 @@
-// Stand-in for the game's random target: any spot within the given ranges.
+// Game stand-in.
 package net.minecraft.world.entity.ai.util;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class DefaultRandomPos {
-    public static Vec3 getPos(PathfinderMob mob, int horizontal, int vertical) {
-        Random random = mob.getRandom();
-        return Vec3.atBottomCenterOf(mob.blockPosition().offset(random.nextInt(2 * horizontal + 1) - horizontal,
-                random.nextInt(2 * vertical + 1) - vertical, random.nextInt(2 * horizontal + 1) - horizontal));
-    }
+	public static Vec3 getPos(PathfinderMob mob, int h, int v) {
+		Random r = mob.getRandom();
+		Vec3 at = mob.position();
+		return new Vec3(at.x() + r.nextInt(2 * h + 1) - h, at.y() + r.nextInt(2 * v + 1) - v, at.z() + r.nextInt(2 * h + 1) - h);
+	}
 }

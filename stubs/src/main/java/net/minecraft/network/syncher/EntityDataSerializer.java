@@ -1,5 +1,0 @@
-// Stand-in for a synched data serializer.
-package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}

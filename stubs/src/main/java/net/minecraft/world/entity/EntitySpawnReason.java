@@ -1,4 +1,0 @@
-// Stand-in for the game's spawn reasons.
-package net.minecraft.world.entity;
-
-public enum EntitySpawnReason { NATURAL }

@@ -1,5 +1,0 @@
-// Stand-in for a block state property.
-package net.minecraft.world.level.block.state.properties;
-
-public record Property<T>(String name) {
-}
