@@ -5,11 +5,8 @@ import renmevia.libs.helper.ModMobRenderState;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 
-/**
- * Base entity model over ModMobRenderState.
- */
 public class DefaultAnimatedModel extends EntityModel<ModMobRenderState> {
-    public DefaultAnimatedModel(ModelPart root) {
-        super(root);
-    }
+	public DefaultAnimatedModel(ModelPart root) {
+		super(root);
+	}
 }
