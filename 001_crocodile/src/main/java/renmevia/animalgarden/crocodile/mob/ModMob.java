@@ -12,15 +12,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /**
- * The crocodile. Its algae type (0 clean, 1 to 3 common to rare) is synched so the client's moss
- * layer can read it.
+ * The crocodile. Its algae type (0 clean, 1 to 3 dirty) is synched for the client's moss layer.
  */
 public class ModMob extends PathfinderMob {
     private static final EntityDataAccessor<Integer> ALGAE_TYPE = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
 
-    /**
-     * Cleaning sets the regrowth delay to [max, 2*max) ticks, so this must stay above zero.
-     */
+    // Cleaning sets the regrowth delay to [max, 2*max) ticks, so this stays above zero.
     public static int maxAgaeTickNumber = 6000;
     public int algaeTick = maxAgaeTickNumber;
 
@@ -31,8 +28,7 @@ public class ModMob extends PathfinderMob {
     public static AttributeSupplier.Builder createAttributes() {
         return Mob.createMobAttributes()
                 .add(Attributes.MAX_HEALTH, 30.0D)
-                .add(Attributes.MOVEMENT_SPEED, 0.2D)
-                .add(Attributes.ATTACK_DAMAGE, 4.0D);
+                .add(Attributes.MOVEMENT_SPEED, 0.2D);
     }
 
     @Override

@@ -16,9 +16,7 @@ public class ModMobModel extends DefaultAnimatedModel {
         super(root);
     }
 
-    /**
-     * The mesh is art that was not shipped: a blank placeholder.
-     */
+    // The mesh is art that was not shipped: a blank placeholder.
     public static LayerDefinition createBodyLayer() {
         return LayerDefinition.create(new MeshDefinition(), 64, 64);
     }

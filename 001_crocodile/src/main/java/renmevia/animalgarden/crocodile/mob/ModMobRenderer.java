@@ -11,9 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.Identifier;
 
-/**
- * Draws the crocodile with its base texture; MobLayer adds the moss.
- */
 public class ModMobRenderer extends MobRenderer<ModMob, ModMobRenderState, DefaultAnimatedModel> {
     public static final Identifier DEFAULT = Identifier.tryBuild(ModSetup.MODID, "textures/entity/crocodile/default.png");
     public static final Supplier<Identifier> MOSS_LAYER = () -> Identifier.tryBuild(ModSetup.MODID, "textures/entity/crocodile/moss.png");
