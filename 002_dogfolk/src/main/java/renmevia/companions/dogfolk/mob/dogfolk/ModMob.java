@@ -18,8 +18,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;
 
 /**
- * The dogfolk. Its looks, accessories and behaviour type live in synched data so the client's
- * renderer can read them; a colour of -1 means that accessory is unset.
+ * The dogfolk. Looks, accessories and behaviour are synched for the renderer; colour -1 is unset.
  */
 public class ModMob extends TamableAnimal {
 	public final AnimationState sitAnimationState = new AnimationState();
@@ -36,24 +35,27 @@ public class ModMob extends TamableAnimal {
 	public final AnimationState attack1AnimationState = new AnimationState();
 	public final AnimationState attack2AnimationState = new AnimationState();
 
-	private static final EntityDataAccessor<Integer> VARIANT_TYPE = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
-	private static final EntityDataAccessor<Integer> SIZE_TYPE = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
-	private static final EntityDataAccessor<Integer> NECKLACE_TYPE = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
-	private static final EntityDataAccessor<Integer> HEADPIECE_TYPE = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
-	private static final EntityDataAccessor<Integer> NECKLACE_COLOR = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
-	private static final EntityDataAccessor<Integer> HEADPIECE_COLOR = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
-	private static final EntityDataAccessor<Integer> SLEEPINGBAG_COLOR = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
-	private static final EntityDataAccessor<Integer> BEHAVIOR_TYPE = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
+	private static final EntityDataAccessor<Integer> VARIANT_TYPE = defineInt();
+	private static final EntityDataAccessor<Integer> SIZE_TYPE = defineInt();
+	private static final EntityDataAccessor<Integer> NECKLACE_TYPE = defineInt();
+	private static final EntityDataAccessor<Integer> HEADPIECE_TYPE = defineInt();
+	private static final EntityDataAccessor<Integer> NECKLACE_COLOR = defineInt();
+	private static final EntityDataAccessor<Integer> HEADPIECE_COLOR = defineInt();
+	private static final EntityDataAccessor<Integer> SLEEPINGBAG_COLOR = defineInt();
+	private static final EntityDataAccessor<Integer> BEHAVIOR_TYPE = defineInt();
 
 	public ModMob(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
+	private static EntityDataAccessor<Integer> defineInt() {
+		return SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes()
 				.add(Attributes.MAX_HEALTH, 20.0D)
-				.add(Attributes.MOVEMENT_SPEED, 0.25D)
-				.add(Attributes.ATTACK_DAMAGE, 2.0D);
+				.add(Attributes.MOVEMENT_SPEED, 0.25D);
 	}
 
 	@Override
@@ -64,9 +66,8 @@ public class ModMob extends TamableAnimal {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(VARIANT_TYPE, 0).define(SIZE_TYPE, 0).define(NECKLACE_TYPE, 0).define(HEADPIECE_TYPE, 0)
-				.define(NECKLACE_COLOR, -1).define(HEADPIECE_COLOR, -1).define(SLEEPINGBAG_COLOR, -1)
-				.define(BEHAVIOR_TYPE, 0);
+		builder.define(VARIANT_TYPE, 0).define(SIZE_TYPE, 0).define(NECKLACE_TYPE, 0).define(HEADPIECE_TYPE, 0).define(BEHAVIOR_TYPE, 0)
+				.define(NECKLACE_COLOR, -1).define(HEADPIECE_COLOR, -1).define(SLEEPINGBAG_COLOR, -1);
 	}
 
 	@Override

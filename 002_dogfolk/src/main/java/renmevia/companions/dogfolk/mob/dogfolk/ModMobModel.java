@@ -13,18 +13,13 @@ public class ModMobModel extends EntityModel<ModMobRenderState> {
 		new ModelLayerLocation(Identifier.tryBuild("companions_dogfolk", "dogfolk"), "main");
 	public static final ModelLayerLocation BABY_LAYER_LOCATION =
 		new ModelLayerLocation(Identifier.tryBuild("companions_dogfolk", "dogfolk_baby"), "main");
-	/**
-	 * The baby is the adult mesh at half size.
-	 */
 	public static final MeshTransformer BABY_TRANSFORMER = MeshTransformer.scaling(0.5f);
 
 	public ModMobModel(ModelPart root) {
 		super(root);
 	}
 
-	/**
-	 * The mesh is art that was not shipped: a blank placeholder.
-	 */
+	// The mesh is art that was not shipped: a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

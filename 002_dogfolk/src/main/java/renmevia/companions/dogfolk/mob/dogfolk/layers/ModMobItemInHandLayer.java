@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
 import net.minecraft.client.renderer.entity.state.ArmedEntityRenderState;
 
-/**
- * The game's held-item layer, drawing the items that extractArmedEntityRenderState put in the
- * render state.
- */
 public class ModMobItemInHandLayer<S extends ArmedEntityRenderState, M extends EntityModel<S>>
 	extends ItemInHandLayer<S, M> {
 	public ModMobItemInHandLayer(RenderLayerParent<S, M> renderer) {
