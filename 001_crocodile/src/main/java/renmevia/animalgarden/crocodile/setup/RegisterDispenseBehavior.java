@@ -57,6 +57,7 @@ public class RegisterDispenseBehavior {
                                         // items are returned without being used up.
                                         stack.hurtAndBreak(1, serverlevel, null,(brokenItem) -> {});
                                     }
+                                    this.setSuccess(true);
                                     return stack;
                                 }
                             }

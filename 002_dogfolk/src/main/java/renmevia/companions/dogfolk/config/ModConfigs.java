@@ -13,7 +13,7 @@ public class ModConfigs {
 	 * These start with built-in values, and assignConfigs overwrites them each time
 	 * registerConfigs runs.
 	 */
-	public static int checkAreaSizeForMobsOfSameTypeWhenSpawning = 0;
+	public static int checkAreaSizeForMobsOfSameTypeWhenSpawning = 32;
 	
 	public static int maxMobOfSameTypeAroundAreaWhenSpawning = 3;
 

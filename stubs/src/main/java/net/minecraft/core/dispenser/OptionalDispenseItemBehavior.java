@@ -4,12 +4,11 @@ package net.minecraft.core.dispenser;
 import net.minecraft.world.item.*;
 
 public abstract class OptionalDispenseItemBehavior {
-	private boolean success;
+	private boolean success = true;
 	public boolean isSuccess() { return success; }
 	public void setSuccess(boolean success) { this.success = success; }
 
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
-		success = true;
 		return execute(source, stack);
 	}
 
