@@ -18,8 +18,8 @@ public class ModMob extends PathfinderMob {
     private static final EntityDataAccessor<Integer> ALGAE_TYPE = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
 
     // Cleaning sets the regrowth delay to [max, 2*max) ticks, so this stays above zero.
-    public static int maxAgaeTickNumber = 6000;
-    public int algaeTick = maxAgaeTickNumber;
+    public static int maxAlgaeTickNumber = 6000;
+    public int algaeTick = maxAlgaeTickNumber;
 
     public ModMob(EntityType<? extends PathfinderMob> type, Level level) {
         super(type, level);

@@ -22,7 +22,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void registerEntities(RegisterSpawnPlacementsEvent event) {
+    public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
 
         // Natural ground spawning with a configured weight. A spawn is limited by how many
         // crocodiles are already within the configured area size.

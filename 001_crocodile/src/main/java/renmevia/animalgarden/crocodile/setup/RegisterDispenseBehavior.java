@@ -38,10 +38,10 @@ public class RegisterDispenseBehavior {
                 DispenserBlock.registerBehavior(item.value(), new OptionalDispenseItemBehavior() {
                     @Override
                     protected ItemStack execute(BlockSource blockSource, ItemStack stack) {
-                        ServerLevel serverlevel = blockSource.level();
+                        ServerLevel serverLevel = blockSource.level();
                         // Targets the single block the dispenser faces.
-                        BlockPos blockpos = blockSource.pos().relative(blockSource.state().getValue(DispenserBlock.FACING));
-                        List<ModMob> list = serverlevel.getEntitiesOfClass(ModMob.class, new AABB(blockpos), EntitySelector.NO_SPECTATORS);
+                        BlockPos blockPos = blockSource.pos().relative(blockSource.state().getValue(DispenserBlock.FACING));
+                        List<ModMob> list = serverLevel.getEntitiesOfClass(ModMob.class, new AABB(blockPos), EntitySelector.NO_SPECTATORS);
                         if (list.isEmpty()) {
                             // On failure the stack is returned unchanged and the dispenser counts
                             // the attempt as failed.
@@ -55,7 +55,7 @@ public class RegisterDispenseBehavior {
                                     if (stack.isDamageableItem()) {
                                         // Damageable items lose one durability per cleaning. Other
                                         // items are returned without being used up.
-                                        stack.hurtAndBreak(1, serverlevel, null,(brokenItem) -> {});
+                                        stack.hurtAndBreak(1, serverLevel, null,(brokenItem) -> {});
                                     }
                                     this.setSuccess(true);
                                     return stack;
@@ -73,9 +73,9 @@ public class RegisterDispenseBehavior {
      * Returns true only when a drop was thrown. This needs a server level, an item in the cleaning
      * tag and an algae type above zero.
      */
-    public static boolean cleanMob(ItemStack itemstack, ModMob modMobEntity){
-        if(modMobEntity.level() instanceof ServerLevel &&  itemstack.is(Registrations.CLEANING_ITEMS) && modMobEntity.getAlgaeType() > 0){
-            Item newitem = null;
+    public static boolean cleanMob(ItemStack itemStack, ModMob modMobEntity){
+        if(modMobEntity.level() instanceof ServerLevel &&  itemStack.is(Registrations.CLEANING_ITEMS) && modMobEntity.getAlgaeType() > 0){
+            Item newItem = null;
             // Algae types 1, 2 and 3 pick from the common, uncommon and rare tags. Any other
             // value, or an empty tag, gives no drop, and the crocodile stays dirty.
             if (modMobEntity.getAlgaeType() == 1){
@@ -86,7 +86,7 @@ public class RegisterDispenseBehavior {
                     // Uniform pick: with 4 tag entries, nextInt(4) gives an index from 0 to 3.
                     if(list[modMobEntity.getRandom().nextInt(length)] instanceof Holder<?> holder){
                         Holder<Item> newItemHolder = (Holder<Item>) holder;
-                        newitem = newItemHolder.value();
+                        newItem = newItemHolder.value();
                     }
                 }
 
@@ -97,7 +97,7 @@ public class RegisterDispenseBehavior {
                 if(length > 0) {
                     if(list[modMobEntity.getRandom().nextInt(length)] instanceof Holder<?> holder){
                         Holder<Item> newItemHolder = (Holder<Item>) holder;
-                        newitem = newItemHolder.value();
+                        newItem = newItemHolder.value();
                     }
                 }
             }else if (modMobEntity.getAlgaeType() == 3) {
@@ -107,17 +107,17 @@ public class RegisterDispenseBehavior {
                 if(length > 0) {
                     if(list[modMobEntity.getRandom().nextInt(length)] instanceof Holder<?> holder){
                         Holder<Item> newItemHolder = (Holder<Item>) holder;
-                        newitem = newItemHolder.value();
+                        newItem = newItemHolder.value();
                     }
                 }
             }
-            if(newitem != null) {
-                BehaviorUtils.throwItem(modMobEntity, new ItemStack(newitem), modMobEntity.position());
+            if(newItem != null) {
+                BehaviorUtils.throwItem(modMobEntity, new ItemStack(newItem), modMobEntity.position());
                 modMobEntity.setAlgaeType(0);
                 modMobEntity.playSound(Registrations.IDLE.get(), 2, 0.75f);
                 // Regrowth delay falls in [max, 2*max). For example, max 100 gives 100 to 199.
-                // nextInt needs maxAgaeTickNumber above zero.
-                modMobEntity.algaeTick = modMobEntity.getRandom().nextInt(ModMob.maxAgaeTickNumber) + ModMob.maxAgaeTickNumber;
+                // nextInt needs maxAlgaeTickNumber above zero.
+                modMobEntity.algaeTick = modMobEntity.getRandom().nextInt(ModMob.maxAlgaeTickNumber) + ModMob.maxAlgaeTickNumber;
                 return true;
             }
         }

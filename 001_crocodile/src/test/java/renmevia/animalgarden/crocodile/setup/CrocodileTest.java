@@ -113,7 +113,7 @@ class CrocodileTest {
             var behavior = DispenserBlock.DISPENSER_REGISTRY.get(item);
             assertEquals(List.of(stack, true, true, 0, IDLE.get(), damage, true), List.of(behavior.dispense(dispenser, stack), behavior.isSuccess(),
                     ((ItemEntity) dispenser.level().entities.get(1)).item.is(dropTags.get(algaeType - 1)), mob.getAlgaeType(), dispenser.level().sounds.get(0),
-                    stack.getDamageValue(), mob.algaeTick >= ModMob.maxAgaeTickNumber && mob.algaeTick < 2 * ModMob.maxAgaeTickNumber));
+                    stack.getDamageValue(), mob.algaeTick >= ModMob.maxAlgaeTickNumber && mob.algaeTick < 2 * ModMob.maxAlgaeTickNumber));
             // now clean, and another dirty one stands behind the dispenser: nothing to do
             crocodile(-1, algaeType);
             assertEquals(List.of(stack, false, damage), List.of(behavior.dispense(dispenser, stack), behavior.isSuccess(), stack.getDamageValue()));

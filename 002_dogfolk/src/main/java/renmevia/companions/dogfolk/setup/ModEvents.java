@@ -22,7 +22,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void registerEntities(final RegisterSpawnPlacementsEvent event) {
+    public static void registerSpawnPlacements(final RegisterSpawnPlacementsEvent event) {
         // Ground placement, with the spawn weight and the area check for nearby mobs of the same
         // type all taken from ModConfigs.
         MobSpawnPlacementType.registerGroundMobPlacement(event, Registrations.MOB.get(), ModConfigs.WEIGHT, ModConfigs.checkAreaSizeForMobsOfSameTypeWhenSpawning, ModConfigs.maxMobOfSameTypeAroundAreaWhenSpawning);

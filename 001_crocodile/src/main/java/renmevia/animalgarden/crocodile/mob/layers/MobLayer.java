@@ -23,7 +23,7 @@ public class MobLayer extends RenderLayer<ModMobRenderState, DefaultAnimatedMode
     }
 
     @Override
-    public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLightIn, ModMobRenderState renderState, float limbSwing, float limbSwingAmount) {
+    public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLightIn, ModMobRenderState renderState, float yRot, float xRot) {
         int algaeType = ((ModMob)renderState.entity).getAlgaeType();
 
         // Algae type 0 means clean, and cleanMob resets it to 0. The invisibility check keeps the

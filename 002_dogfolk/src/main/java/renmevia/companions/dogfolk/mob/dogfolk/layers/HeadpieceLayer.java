@@ -32,8 +32,8 @@ public class HeadpieceLayer
 		SubmitNodeCollector collector,
 		int lightCoords,
 		ModMobRenderState renderState,
-		float p_rotationX,
-		float p_rotationY
+		float yRot,
+		float xRot
 	) {
 		DyeColor dyeColor = renderState.headpieceColor;
 		
