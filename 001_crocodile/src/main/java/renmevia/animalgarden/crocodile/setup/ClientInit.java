@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ClientInit {
     @SubscribeEvent
     public static void registerEntityRenderer(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(Registrations.MOB.get(), m -> new ModMobRenderer(m));
+        event.registerEntityRenderer(Registrations.MOB.get(), ModMobRenderer::new);
     }
 
     @SubscribeEvent

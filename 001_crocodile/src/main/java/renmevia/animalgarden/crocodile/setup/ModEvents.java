@@ -35,8 +35,7 @@ public class ModEvents {
     @SubscribeEvent
     public static void registerCreativeModeTab(BuildCreativeModeTabContentsEvent event) {
         // The egg is added only to the vanilla spawn eggs tab.
-        if (event
-                .getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+        if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             event.accept(Registrations.MOB_SPAWN_EGG_ITEM.get());
         }
     }

@@ -28,7 +28,7 @@ public class RegisterDispenseBehavior {
         // getTagOrEmpty yields nothing while the tag is unbound, so calling this before tags load
         // registers no behaviour.
         Iterable<Holder<Item>> itemsInTag = BuiltInRegistries.ITEM.getTagOrEmpty(Registrations.CLEANING_ITEMS);
-        itemsInTag.forEach(item -> RegisterDispenseBehavior.registerBehavior(item));
+        itemsInTag.forEach(RegisterDispenseBehavior::registerBehavior);
     }
 
     public static void registerBehavior(Holder<Item> item) {
@@ -85,8 +85,7 @@ public class RegisterDispenseBehavior {
                 if(length > 0) {
                     // Uniform pick: with 4 tag entries, nextInt(4) gives an index from 0 to 3.
                     if(list[modMobEntity.getRandom().nextInt(length)] instanceof Holder<?> holder){
-                        Holder<Item> newItemHolder = (Holder<Item>) holder;
-                        newItem = newItemHolder.value();
+                        newItem = (Item) holder.value();
                     }
                 }
 
@@ -96,8 +95,7 @@ public class RegisterDispenseBehavior {
                 int length = list.length;
                 if(length > 0) {
                     if(list[modMobEntity.getRandom().nextInt(length)] instanceof Holder<?> holder){
-                        Holder<Item> newItemHolder = (Holder<Item>) holder;
-                        newItem = newItemHolder.value();
+                        newItem = (Item) holder.value();
                     }
                 }
             }else if (modMobEntity.getAlgaeType() == 3) {
@@ -106,8 +104,7 @@ public class RegisterDispenseBehavior {
                 int length = list.length;
                 if(length > 0) {
                     if(list[modMobEntity.getRandom().nextInt(length)] instanceof Holder<?> holder){
-                        Holder<Item> newItemHolder = (Holder<Item>) holder;
-                        newItem = newItemHolder.value();
+                        newItem = (Item) holder.value();
                     }
                 }
             }

@@ -18,7 +18,7 @@ public class ModWaterAvoidingRandomStrollGoal extends RandomStrollGoal {
 	protected final ModMob mob;
 	
 	public ModWaterAvoidingRandomStrollGoal(ModMob mob, double speedModifier) {
-		this(mob, speedModifier, 0.001F);
+		this(mob, speedModifier, PROBABILITY);
 	}
 
 	public ModWaterAvoidingRandomStrollGoal(ModMob mob, double speedModifier, float probability) {

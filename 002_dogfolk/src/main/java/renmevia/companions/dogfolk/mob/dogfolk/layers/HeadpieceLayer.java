@@ -42,10 +42,9 @@ public class HeadpieceLayer
 		if (dyeColor == null || renderState.isInvisible || dyeColor.getId() == 0)
 			return;
 
-		int i = dyeColor.getTextureDiffuseColor();
 		collector.order(1).submitModel(
 			this.getParentModel(), renderState, poseStack, RenderTypes.entityCutout(LOCATION),
-			lightCoords, OverlayTexture.NO_OVERLAY, i, null, renderState.outlineColor, null
+			lightCoords, OverlayTexture.NO_OVERLAY, dyeColor.getTextureDiffuseColor(), null, renderState.outlineColor, null
 		);
 	}
 }

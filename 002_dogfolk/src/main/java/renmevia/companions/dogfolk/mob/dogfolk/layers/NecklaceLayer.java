@@ -44,10 +44,9 @@ public class NecklaceLayer
 
 		// The dye's packed tint colour is passed as the model colour, so the texture is multiplied
 		// by it.
-		int i = dyeColor.getTextureDiffuseColor();
 		collector.order(3).submitModel(
 			this.getParentModel(), renderState, poseStack, RenderTypes.entityCutout(LOCATION),
-			lightCoords, OverlayTexture.NO_OVERLAY, i, null, renderState.outlineColor, null
+			lightCoords, OverlayTexture.NO_OVERLAY, dyeColor.getTextureDiffuseColor(), null, renderState.outlineColor, null
 		);
 	}
 }

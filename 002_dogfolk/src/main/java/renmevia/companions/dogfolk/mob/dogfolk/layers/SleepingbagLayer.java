@@ -42,10 +42,9 @@ public class SleepingbagLayer
 		if (dyeColor == null || renderState.isInvisible)
 			return;
 
-		int i = dyeColor.getTextureDiffuseColor();
 		collector.order(2).submitModel(
 			this.getParentModel(), renderState, poseStack, RenderTypes.entityCutout(LOCATION),
-			lightCoords, OverlayTexture.NO_OVERLAY, i, null, renderState.outlineColor, null
+			lightCoords, OverlayTexture.NO_OVERLAY, dyeColor.getTextureDiffuseColor(), null, renderState.outlineColor, null
 		);
 	}
 }
